@@ -1,0 +1,4 @@
+package kd.fi.ap.vo;
+
+public class ManualVerifyParam {
+}

@@ -1,0 +1,4 @@
+package kd.fi.arapcommon.vo;
+
+public class SettleSchemeVO {
+}
