@@ -6,11 +6,11 @@ import kd.fi.ap.vo.ManualVerifyParam;
 public class Example {
 
     public static void main(String[] args) {
-        IManualVerifyService service = (srcBills, underParams, param) -> {
-            if (underParams.length == 0) {
+        IManualVerifyService service = (srcBills, paymentBills, param) -> {
+            if (paymentBills.length == 0) {
                 throw new KDBizException("no payment bill given");
             }
-            System.out.println("verified " + srcBills.length + " bills against " + underParams.length + " payment bill");
+            System.out.println("verified " + srcBills.length + " bills against " + paymentBills.length + " payment bill");
         };
         DynamicObject[] bills = {new DynamicObject(), new DynamicObject()};
         service.manualVerify(bills, new DynamicObject[] {new DynamicObject()}, new ManualVerifyParam());

@@ -13,10 +13,10 @@ public interface IManualVerifyService {
     /**
      * 人工核销
      * @param srcBills 来源单据
-     * @param underParams 付款单
+     * @param paymentBills 付款单
      * @param param 核销的界面参数
      * @throws KDBizException 数据校验
      */
-    void manualVerify(DynamicObject[] srcBills, DynamicObject[] underParams, ManualVerifyParam param) throws KDBizException;
+    void manualVerify(DynamicObject[] srcBills, DynamicObject[] paymentBills, ManualVerifyParam param) throws KDBizException;
 
 }
